@@ -23,7 +23,7 @@ public abstract class HungerManagerMixin {
 
     @Shadow public abstract void method_7583(float exhaustion);
 
-    @Inject(at = @At("TAIL"), method = "update")
+    @Inject(at = @At("TAIL"), method = "method_7588")
     private void passiveRegeneration(class_1657 player, CallbackInfo ci){
 
         // Evaluates All Requirements Before Proceeding
